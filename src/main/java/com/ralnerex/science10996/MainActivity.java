@@ -1,0 +1,23 @@
+package com.ralnerex.science10996;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        WebView webview = findViewById(R.id.webview);
+        webview.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                findViewById(R.id.progressBar).setVisibility(View.GONE);
+            }
+        });
+        webview.loadUrl("file:///android_asset/index.html");
+    }
+}
